@@ -1,0 +1,106 @@
+package net.cyvetec.item;
+
+import java.util.Map;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.cyvetec.init.CyveTecModItems;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Abstract with a private constructor, so only the nested Helmet, Chestplate, Leggings and Boots
+ * can exist, each fixing its ArmorType. Static handlers go on the mod bus.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class FerrigemArmorItem extends ArmorItem {
+	/**
+	 * Durability 30 is a per-slot multiplier: a helmet gets 11 × 30 = 330. Defense totals 4 + 10 +
+	 * 12 + 4 = 30 over four pieces. Map.of rejects duplicate keys at class load. Equipping is
+	 * silent, with no toughness or knockback resistance.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(30,
+			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 10, ArmorType.CHESTPLATE, 12, ArmorType.HELMET, 4,
+					ArmorType.BODY, 12),
+			18, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:ferrigem_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("more_ores:ferrigem_armor")));
+
+	/**
+	 * Calling get() here requires the armor items to be registered before this event fires.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
+					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+				// The layer arguments are ignored, so every render layer of the helmet draws layer
+				// 1.
+				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_1.png");
+			}
+		}, CyveTecModItems.FERRIGEM_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
+					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_1.png");
+			}
+		}, CyveTecModItems.FERRIGEM_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
+					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+				// Only the leggings use layer 2, the sheet laid out for the leg slot.
+				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_2.png");
+			}
+		}, CyveTecModItems.FERRIGEM_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
+					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_1.png");
+			}
+		}, CyveTecModItems.FERRIGEM_ARMOR_BOOTS.get());
+	}
+
+	/**
+	 * Every piece shares this one material, so it has a single repair tag.
+	 */
+	private FerrigemArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends FerrigemArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends FerrigemArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends FerrigemArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends FerrigemArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

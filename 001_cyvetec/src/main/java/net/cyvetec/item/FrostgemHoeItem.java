@@ -1,0 +1,22 @@
+package net.cyvetec.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FrostgemHoeItem extends HoeItem {
+	/**
+	 * Each tool has its own material because the repair tag is per tool. Changing 569 or 9 here
+	 * leaves the other tools untouched.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 569, 9f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:frostgem_hoe_repair_items")));
+
+	public FrostgemHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, 1f, properties);
+	}
+}

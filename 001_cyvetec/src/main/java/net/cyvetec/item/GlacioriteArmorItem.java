@@ -1,0 +1,105 @@
+package net.cyvetec.item;
+
+import java.util.Map;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.cyvetec.init.CyveTecModItems;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Listens on the mod event bus, where the client item extension event below is posted.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class GlacioriteArmorItem extends ArmorItem {
+    /**
+     * Durability 24 multiplies each piece's base durability, e.g. a helmet gets 11 × 24 = 264.
+     * Map.of throws if an armor type appears twice. Enchantability is 14, with no equip sound,
+     * toughness or knockback resistance. Repair items come from the tag, and the asset key names
+     * the equipment model.
+     */
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(24, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 3, ArmorType.BODY, 10), 14,
+            BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:glaciorite_armor_repair_items"))
+            , ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("more_ores:glaciorite_armor")));
+
+    /**
+     * Each registerItem call reads get() on a registered item, so this must run after item
+     * registration. The four pieces are bound one by one.
+     */
+    @SubscribeEvent
+    public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+        event.registerItem(new IClientItemExtensions() {
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+                    ResourceLocation resourceLocation) {
+                // Returns a fixed path and ignores every argument, so all layers of this piece use
+                // the same texture.
+                return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_1.png");}
+        }, CyveTecModItems.GLACIORITE_ARMOR_HELMET.get());
+        event.registerItem(new IClientItemExtensions() {
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+                    ResourceLocation resourceLocation) {
+                return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_1.png");}
+        }, CyveTecModItems.GLACIORITE_ARMOR_CHESTPLATE.get());
+        event.registerItem(new IClientItemExtensions() {
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+                    ResourceLocation resourceLocation) {
+                // Only the leggings use layer_2. The helmet, chestplate and boots share layer_1.
+                return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_2.png");}
+        }, CyveTecModItems.GLACIORITE_ARMOR_LEGGINGS.get());
+        event.registerItem(new IClientItemExtensions() {
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+                    ResourceLocation resourceLocation) {
+                return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_1.png");}
+        }, CyveTecModItems.GLACIORITE_ARMOR_BOOTS.get());
+    }
+
+    /**
+     * Private, so only the nested piece classes can extend it. Each one fixes its ArmorType on the
+     * shared material.
+     */
+    private GlacioriteArmorItem(ArmorType type, Item.Properties properties) {
+        super(ARMOR_MATERIAL, type, properties);
+    }
+
+    public static class Helmet extends GlacioriteArmorItem {
+        public Helmet(Item.Properties properties) {
+            super(ArmorType.HELMET, properties);
+        }
+    }
+
+    public static class Chestplate extends GlacioriteArmorItem {
+        public Chestplate(Item.Properties properties) {
+            super(ArmorType.CHESTPLATE, properties);
+        }
+    }
+
+    public static class Leggings extends GlacioriteArmorItem {
+        public Leggings(Item.Properties properties) {
+            super(ArmorType.LEGGINGS, properties);
+        }
+    }
+
+    public static class Boots extends GlacioriteArmorItem {
+        public Boots(Item.Properties properties) {
+            super(ArmorType.BOOTS, properties);
+        }
+    }
+}

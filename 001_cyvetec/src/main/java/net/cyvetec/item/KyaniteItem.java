@@ -1,0 +1,11 @@
+package net.cyvetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KyaniteItem extends Item {
+    public KyaniteItem(Properties properties) {
+        // Rarity and stack size are applied last, overriding whatever the caller set.
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+    }
+}

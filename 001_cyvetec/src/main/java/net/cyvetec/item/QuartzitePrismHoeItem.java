@@ -1,0 +1,18 @@
+package net.cyvetec.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzitePrismHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:quartzite_prism_hoe_repair_items")));
+
+	public QuartzitePrismHoeItem(Properties properties) {
+		// Attack damage 5 adds to the material's 0 bonus; speed modifier 0 leaves base attack
+		// speed unchanged.
+		super(TOOL_MATERIAL, 5f, 0f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.cyvetec.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyAxeItem extends AxeItem {
+	/**
+	 * Diamond-tier drops, 361 uses, mining speed 7, enchantability 18; repair draws only on this
+	 * axe's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:ruby_axe_repair_items")));
+
+	public RubyAxeItem(Properties properties) {
+		super(TOOL_MATERIAL, 4f, 0f, properties);
+	}
+}

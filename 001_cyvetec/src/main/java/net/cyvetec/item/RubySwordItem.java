@@ -1,0 +1,17 @@
+package net.cyvetec.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubySwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:ruby_sword_repair_items")));
+
+	public RubySwordItem(Properties properties) {
+		// Hit damage is 4 plus bonus 0, one below the quartzite prism and skycryte swords' 5.
+		super(TOOL_MATERIAL, 4f, 0f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.cyvetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SolarisCrystalItem extends Item {
+	public SolarisCrystalItem(Properties properties) {
+		// Forces the default rarity and a stack of 64, overriding any value the caller set.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

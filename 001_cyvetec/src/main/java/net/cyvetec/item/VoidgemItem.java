@@ -1,0 +1,11 @@
+package net.cyvetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidgemItem extends Item {
+    public VoidgemItem(Item.Properties properties) {
+        // Rarity and stack size are set last, overriding any the caller supplied.
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+    }
+}
