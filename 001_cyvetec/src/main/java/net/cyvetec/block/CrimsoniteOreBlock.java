@@ -1,0 +1,22 @@
+package net.cyvetec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrimsoniteOreBlock extends Block {
+	public CrimsoniteOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 3.9 and the second value is blast resistance. Drops need the correct tool.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(3.9f, 6.1677203f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 15 so this block fully blocks light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.cyvetec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DuskshardBlockBlock extends Block {
+	public DuskshardBlockBlock(BlockBehaviour.Properties properties) {
+		// The storage block keeps its ore's strength pair and sounds of metal. Drops need the correct tool.
+		super(properties.instrument(NoteBlockInstrument.IRON_XYLOPHONE).sound(SoundType.METAL).strength(5.4f, 8.001806f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 15 so this block fully blocks light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

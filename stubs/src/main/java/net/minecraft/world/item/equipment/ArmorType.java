@@ -1,0 +1,20 @@
+// Stand-in for the game's ArmorType: each type's base durability, multiplied by a material's.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET(11),
+	CHESTPLATE(16),
+	LEGGINGS(15),
+	BOOTS(13),
+	BODY(16);
+
+	private final int unitDurability;
+
+	ArmorType(int unitDurability) {
+		this.unitDurability = unitDurability;
+	}
+
+	public int getDurability(int multiplier) {
+		return unitDurability * multiplier;
+	}
+}
