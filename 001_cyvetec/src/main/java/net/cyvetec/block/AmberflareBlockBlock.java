@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AmberflareBlockBlock extends Block {
 	public AmberflareBlockBlock(BlockBehaviour.Properties properties) {
-		// The storage block keeps its ore's strength pair and sounds of metal. Drops need the correct tool.
+		// The same strength pair as this material's ore, with a metal sound. Drops need the correct tool.
 		super(properties.instrument(NoteBlockInstrument.IRON_XYLOPHONE).sound(SoundType.METAL).strength(4.5f, 6.915809f).requiresCorrectToolForDrops());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DraconiteBlockBlock extends Block {
 	public DraconiteBlockBlock(BlockBehaviour.Properties properties) {
-		// The storage block keeps its ore's strength pair and sounds of metal. Drops need the correct tool.
+		// The same strength pair as this material's ore, with a metal sound. Drops need the correct tool.
 		super(properties.instrument(NoteBlockInstrument.IRON_XYLOPHONE).sound(SoundType.METAL).strength(6.9f, 9.735366f).requiresCorrectToolForDrops());
 	}
 
