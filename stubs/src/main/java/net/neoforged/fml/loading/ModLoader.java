@@ -46,10 +46,11 @@ public final class ModLoader {
 		URI modsToml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
 		if (modsToml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(modsToml, Map.of());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(modsToml)));
+		Path modsTomlPath = Paths.get(modsToml);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsTomlPath));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in META-INF/neoforge.mods.toml");
-		List<Class<?>> classes = modClasses(Paths.get(modsToml).getParent().getParent());
+		List<Class<?>> classes = modClasses(modsTomlPath.getParent().getParent());
 
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
