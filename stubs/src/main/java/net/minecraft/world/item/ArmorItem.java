@@ -9,7 +9,8 @@ public class ArmorItem extends Item {
 	private final ArmorType type;
 
 	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) {
-		super(properties);
+		// The game gives it its material's durability, and an item with durability stacks to one.
+		super(properties.stacksTo(1));
 		this.material = material;
 		this.type = type;
 	}

@@ -7,7 +7,8 @@ public class DiggerItem extends Item {
 	private final float attackSpeed;
 
 	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
+		// The game gives it its material's durability, and an item with durability stacks to one.
+		super(properties.stacksTo(1));
 		this.material = material;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
