@@ -194,7 +194,7 @@ class CyveTecModTest {
 		JsonObject lang = json("assets/more_ores/lang/en_us.json").getAsJsonObject();
 		assertEquals("More Ores", lang.get("item_group.more_ores.more_ores").getAsString());
 		for (Item item : items())
-			assertTrue(lang.has((item instanceof BlockItem ? "block.more_ores." : "item.more_ores.") + path(item)), path(item));
+			assertTrue(lang.has(item.getDescriptionId()), item.getDescriptionId());
 		for (Item item : items()) {
 			String repairTag = item instanceof DiggerItem tool ? tool.getMaterial().repairItems().location().getPath() : item instanceof ArmorItem armor ? armor.getMaterial().repairIngredient().location().getPath() : null;
 			if (repairTag == null)

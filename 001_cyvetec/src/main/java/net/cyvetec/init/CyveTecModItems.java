@@ -854,7 +854,8 @@ public class CyveTecModItems {
      * block's own id path, so only the path is kept and the namespace is always this register's.
      * For example, a block with id "more_ores:ruby_block" gives the path "ruby_block" and the item
      * "more_ores:ruby_block". A block from another namespace would still get its item registered
-     * under "more_ores".
+     * under "more_ores". useBlockDescriptionPrefix() makes the item show the block's name, from
+     * the key "block.more_ores.ruby_block", as the game's own block items do.
      */
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
         // block.get() sits inside the lambda on purpose. It runs only when the item is constructed
@@ -862,6 +863,6 @@ public class CyveTecModItems {
         // by then. Calling block.get() outside the lambda, during class initialization, would
         // throw because the block does not exist yet at that point. getId() is safe to call early,
         // since a holder's id is fixed when it is created.
-        return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+        return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
     }
 }

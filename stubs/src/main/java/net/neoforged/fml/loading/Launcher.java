@@ -51,7 +51,7 @@ public final class Launcher {
 		if (block != null)
 			System.out.println("block " + id + ": hardness " + number(block.defaultDestroyTime()) + ", blast resistance " + number(block.getExplosionResistance()) + ", sound " + block.getSoundType().name().toLowerCase() + ", instrument " + block.getInstrument().name().toLowerCase() + ", correct tool " + (block.requiresCorrectToolForDrops() ? "required" : "not required") + ", light blocking " + block.getLightBlock(block.defaultBlockState()));
 		if (item != null)
-			System.out.println("item " + id + ": " + item.getClass().getName() + ", rarity " + item.getRarity().name().toLowerCase() + ", stack size " + item.getDefaultMaxStackSize());
+			System.out.println("item " + id + ": " + item.getClass().getName() + ", name \"" + translate(id.getNamespace(), item.getDescriptionId()) + "\", rarity " + item.getRarity().name().toLowerCase() + ", stack size " + item.getDefaultMaxStackSize());
 		if (item instanceof DiggerItem tool) {
 			ToolMaterial material = tool.getMaterial();
 			System.out.println("  tool: attack damage " + number(tool.getAttackDamage()) + ", attack speed " + number(tool.getAttackSpeed()) + "; material: no drops from #" + material.incorrectBlocksForDrops().location() + ", " + material.durability() + " uses, speed " + number(material.speed()) + ", damage bonus " + number(material.attackDamageBonus()) + ", enchantability " + material.enchantmentValue() + ", repaired with #" + material.repairItems().location());
