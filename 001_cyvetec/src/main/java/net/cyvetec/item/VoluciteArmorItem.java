@@ -32,7 +32,7 @@ public abstract class VoluciteArmorItem extends ArmorItem {
 	 * multiplier, e.g. helmet 11 × 29 = 319. Map.of throws on a duplicate slot key when the class
 	 * loads. There is no equip sound, and toughness and knockback resistance are 0.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(29,Map.of(ArmorType.BOOTS, (int) 4, ArmorType.LEGGINGS, (int) 10, ArmorType.CHESTPLATE, (int) 11, ArmorType.HELMET, (int) 4, ArmorType.BODY, (int) 11), (int) 17,BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:volucite_armor_repair_items")),ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("more_ores:volucite_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(29,Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 10, ArmorType.CHESTPLATE, 11, ArmorType.HELMET, 4, ArmorType.BODY, 11), 17,BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:volucite_armor_repair_items")),ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("more_ores:volucite_armor")));
 
     @SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {

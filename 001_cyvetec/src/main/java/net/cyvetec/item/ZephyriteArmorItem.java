@@ -32,7 +32,7 @@ public abstract class ZephyriteArmorItem extends ArmorItem{
 	 * loads. There is no equip sound, and toughness and knockback resistance are 0. Enchantability
 	 * is 19.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(32,Map.of(ArmorType.BOOTS, (int) 4, ArmorType.LEGGINGS, (int) 11, ArmorType.CHESTPLATE, (int) 13, ArmorType.HELMET, (int) 4, ArmorType.BODY, (int) 13), (int) 19,BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float)0, (float) 0,TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:zephyrite_armor_repair_items")),ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("more_ores:zephyrite_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(32,Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 11, ArmorType.CHESTPLATE, 13, ArmorType.HELMET, 4, ArmorType.BODY, 13), 19,BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,TagKey.create(Registries.ITEM, ResourceLocation.parse("more_ores:zephyrite_armor_repair_items")),ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("more_ores:zephyrite_armor")));
 	
 	@SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
