@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -47,25 +46,25 @@ public abstract class ThundriumArmorItem extends ArmorItem {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/thundrium_layer_1.png");
             }
-        }, new Item[]{CyveTecModItems.THUNDRIUM_ARMOR_HELMET.get()});
+        }, CyveTecModItems.THUNDRIUM_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/thundrium_layer_1.png");
             }
-        }, new Item[]{CyveTecModItems.THUNDRIUM_ARMOR_CHESTPLATE.get()});
+        }, CyveTecModItems.THUNDRIUM_ARMOR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/thundrium_layer_2.png");
             }
-        }, new Item[]{CyveTecModItems.THUNDRIUM_ARMOR_LEGGINGS.get()});
+        }, CyveTecModItems.THUNDRIUM_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/thundrium_layer_1.png");
             }
-        }, new Item[]{CyveTecModItems.THUNDRIUM_ARMOR_BOOTS.get()});
+        }, CyveTecModItems.THUNDRIUM_ARMOR_BOOTS.get());
     }
 
     /**
