@@ -46,7 +46,7 @@ public abstract class FerrigemArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// The layer arguments are ignored, so every render layer of the helmet draws layer
 				// 1.
 				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_1.png");
@@ -54,20 +54,20 @@ public abstract class FerrigemArmorItem extends ArmorItem {
 		}, CyveTecModItems.FERRIGEM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_1.png");
 			}
 		}, CyveTecModItems.FERRIGEM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Only the leggings use layer 2, the sheet laid out for the leg slot.
 				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_2.png");
 			}
 		}, CyveTecModItems.FERRIGEM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack armorItemStack, EquipmentClientInfo.LayerType layerType,
-					EquipmentClientInfo.Layer layer, ResourceLocation layer2) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("more_ores:textures/models/armor/ferrigem_layer_1.png");
 			}
 		}, CyveTecModItems.FERRIGEM_ARMOR_BOOTS.get());

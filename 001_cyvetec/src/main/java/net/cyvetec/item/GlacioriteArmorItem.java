@@ -44,7 +44,7 @@ public abstract class GlacioriteArmorItem extends ArmorItem {
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 // Returns a fixed path and ignores every argument, so all layers of this piece use
                 // the same texture.
@@ -52,20 +52,20 @@ public abstract class GlacioriteArmorItem extends ArmorItem {
         }, CyveTecModItems.GLACIORITE_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_1.png");}
         }, CyveTecModItems.GLACIORITE_ARMOR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 // Only the leggings use layer_2. The helmet, chestplate and boots share layer_1.
                 return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_2.png");}
         }, CyveTecModItems.GLACIORITE_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/glaciorite_layer_1.png");}
         }, CyveTecModItems.GLACIORITE_ARMOR_BOOTS.get());

@@ -44,7 +44,7 @@ public abstract class InferniumArmorItem extends ArmorItem {
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 // Returns a fixed path and ignores every argument, so all layers of this piece use
                 // the same texture.
@@ -53,14 +53,14 @@ public abstract class InferniumArmorItem extends ArmorItem {
         }, CyveTecModItems.INFERNIUM_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/infernium_layer_1.png");
             }
         }, CyveTecModItems.INFERNIUM_ARMOR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 // Only the leggings use layer_2. The helmet, chestplate and boots share layer_1.
                 return ResourceLocation.parse("more_ores:textures/models/armor/infernium_layer_2.png");
@@ -68,7 +68,7 @@ public abstract class InferniumArmorItem extends ArmorItem {
         }, CyveTecModItems.INFERNIUM_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType entityClazz, EquipmentClientInfo.Layer equipmentModel,
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation resourceLocation) {
                 return ResourceLocation.parse("more_ores:textures/models/armor/infernium_layer_1.png");
             }
